@@ -1,0 +1,33 @@
+package net.mcreator.alldabiomes.client.renderer;
+
+import net.mcreator.alldabiomes.entity.AwakeneddesertedEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AwakeneddesertedRenderer
+		extends HumanoidMobRenderer<AwakeneddesertedEntity, HumanoidModel<AwakeneddesertedEntity>> {
+	public AwakeneddesertedRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+		this.m_115326_(new EyesLayer<AwakeneddesertedEntity, HumanoidModel<AwakeneddesertedEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				ResourceLocation glowTexture = new ResourceLocation(
+						"all_da_biomes_:textures/awakedned_deserted.png");
+				return RenderType.m_110488_(glowTexture);
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AwakeneddesertedEntity entity) {
+		return new ResourceLocation("all_da_biomes_:textures/awakedned_deserted.png");
+	}
+}
