@@ -1,0 +1,19 @@
+package net.mcreator.alldabiomes.block;
+
+import net.mcreator.alldabiomes.init.AllDaBiomesModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PoisenRodBlock extends Block {
+	public PoisenRodBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(AllDaBiomesModBlocks.POISEN_ROD.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

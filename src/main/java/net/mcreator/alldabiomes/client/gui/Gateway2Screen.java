@@ -1,0 +1,25 @@
+package net.mcreator.alldabiomes.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.alldabiomes.world.inventory.Gateway2Menu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Gateway2Screen extends AbstractContainerScreen<Gateway2Menu> {
+	private static final ResourceLocation texture = new ResourceLocation("all_da_biomes_:textures/gateway_2.png");
+
+	public Gateway2Screen(Gateway2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157456_(0, texture);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.alldabiomes.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.alldabiomes.world.inventory.WhatileaftMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class WhatileaftScreen extends AbstractContainerScreen<WhatileaftMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("all_da_biomes_:textures/whatileaft.png");
+
+	public WhatileaftScreen(WhatileaftMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157456_(0, texture);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.alldabiomes.item;
+
+import net.mcreator.alldabiomes.init.AllDaBiomesModItems;
+import net.mcreator.alldabiomes.init.AllDaBiomesModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GloominiumHoeItem extends HoeItem {
+	public GloominiumHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(AllDaBiomesModItems.GLOOMINIUM_INGOT.get());
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(AllDaBiomesModTabs.TAB_ALLDABIOMESC_0MBAT));
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.alldabiomes.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.alldabiomes.init.AllDaBiomesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.valueproviders.BiasedToBottomInt;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+public class GlowVineFeature extends RandomPatchFeature {
+	@SuppressWarnings("Convert2MethodRef")
+	public static GlowVineFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static Feature<?> feature() {
+		FEATURE = new GlowVineFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("all_da_biomes_:glow_vine", FEATURE, FeatureUtils.m_206470_(64,
+		PlacementUtils.m_206498_(Feature.f_190875_, BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4),
+		BlockStateProvider.m_191384_(AllDaBiomesModBlocks.GLOW_VINE.get().m_49966_())),
+		BlockPredicate.m_190404_(BlockPredicate.f_190393_,
+				BlockPredicate.m_190399_(AllDaBiomesModBlocks.GLOW_VINE.get().m_49966_(), BlockPos.f_121853_)))));
+		PLACED_FEATURE = PlacementUtils.m_206509_("all_da_biomes_:glow_vine", CONFIGURED_FEATURE, 
+		List.of(CountPlacement.m_191628_(8), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("all_da_biomes_:the_overgrowth"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	public GlowVineFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

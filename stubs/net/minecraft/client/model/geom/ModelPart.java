@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 (not served by any registry): only what all_da_biomes_ calls.
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+	public final ModelLayerLocation layer;
+
+	public ModelPart(ModelLayerLocation layer) {
+		this.layer = layer;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 (not served by any registry): only what all_da_biomes_ calls.
+package net.minecraft.client.model.geom.builders;
+
+public class LayerDefinition {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
+		return new LayerDefinition();
+	}
+}

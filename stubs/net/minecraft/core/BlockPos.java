@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.18.2 (not served by any registry): only what all_da_biomes_ calls.
+package net.minecraft.core;
+
+public class BlockPos extends Vec3i {
+	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
+
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos m_142082_(int dx, int dy, int dz) {
+		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
+	}
+
+	public BlockPos m_7495_() {
+		return m_142082_(0, -1, 0);
+	}
+
+	public BlockPos m_7494_() {
+		return m_142082_(0, 1, 0);
+	}
+
+	public BlockPos m_142300_(Direction direction) {
+		return m_142082_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
+	}
+}

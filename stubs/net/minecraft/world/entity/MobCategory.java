@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 (not served by any registry): only what all_da_biomes_ calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 (not served by any registry): only what all_da_biomes_ calls.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+	public static final MobType f_21641_ = new MobType();
+}

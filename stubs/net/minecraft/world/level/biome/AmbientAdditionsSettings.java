@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2 (not served by any registry): only what all_da_biomes_ calls.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class AmbientAdditionsSettings {
+	public AmbientAdditionsSettings(SoundEvent sound, double tickChance) {
+	}
+}

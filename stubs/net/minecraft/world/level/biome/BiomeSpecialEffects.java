@@ -1,0 +1,104 @@
+// Stand-in for Minecraft 1.18.2 (not served by any registry): only what all_da_biomes_ calls.
+package net.minecraft.world.level.biome;
+
+import java.util.Optional;
+
+import net.minecraft.sounds.Music;
+import net.minecraft.sounds.SoundEvent;
+
+public class BiomeSpecialEffects {
+	private final int fogColor, waterColor, waterFogColor, skyColor;
+	private final Optional<Integer> foliageColorOverride, grassColorOverride;
+
+	private BiomeSpecialEffects(Builder b) {
+		fogColor = b.fogColor;
+		waterColor = b.waterColor;
+		waterFogColor = b.waterFogColor;
+		skyColor = b.skyColor;
+		foliageColorOverride = Optional.ofNullable(b.foliageColor);
+		grassColorOverride = Optional.ofNullable(b.grassColor);
+	}
+
+	public int getFogColor() {
+		return fogColor;
+	}
+
+	public int getWaterColor() {
+		return waterColor;
+	}
+
+	public int getWaterFogColor() {
+		return waterFogColor;
+	}
+
+	public int getSkyColor() {
+		return skyColor;
+	}
+
+	public Optional<Integer> getFoliageColorOverride() {
+		return foliageColorOverride;
+	}
+
+	public Optional<Integer> getGrassColorOverride() {
+		return grassColorOverride;
+	}
+
+	public static class Builder {
+		private int fogColor, waterColor, waterFogColor, skyColor;
+		private Integer foliageColor, grassColor;
+
+		public Builder m_48019_(int color) {
+			fogColor = color;
+			return this;
+		}
+
+		public Builder m_48034_(int color) {
+			waterColor = color;
+			return this;
+		}
+
+		public Builder m_48037_(int color) {
+			waterFogColor = color;
+			return this;
+		}
+
+		public Builder m_48040_(int color) {
+			skyColor = color;
+			return this;
+		}
+
+		public Builder m_48043_(int color) {
+			foliageColor = color;
+			return this;
+		}
+
+		public Builder m_48045_(int color) {
+			grassColor = color;
+			return this;
+		}
+
+		public Builder m_48021_(Music music) {
+			return this;
+		}
+
+		public Builder m_48023_(SoundEvent sound) {
+			return this;
+		}
+
+		public Builder m_48025_(AmbientAdditionsSettings settings) {
+			return this;
+		}
+
+		public Builder m_48027_(AmbientMoodSettings settings) {
+			return this;
+		}
+
+		public Builder m_48029_(AmbientParticleSettings settings) {
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			return new BiomeSpecialEffects(this);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2 (not served by any registry): only what all_da_biomes_ calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends BushBlock {
+	private final MobEffect suspiciousStewEffect;
+
+	public FlowerBlock(MobEffect effect, int effectDuration, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.suspiciousStewEffect = effect;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 (not served by any registry): only what all_da_biomes_ calls.
+package net.minecraft.world.level.block;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK
+}

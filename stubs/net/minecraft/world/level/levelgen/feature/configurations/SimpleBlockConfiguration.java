@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 (not served by any registry): only what all_da_biomes_ calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 (not served by any registry): only what all_da_biomes_ calls.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public class TwoLayersFeatureSize extends FeatureSize {
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+	}
+}

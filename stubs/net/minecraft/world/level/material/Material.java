@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.18.2 (not served by any registry): only what all_da_biomes_ calls.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76320_ = new Material();
+	public static final Material f_76274_ = new Material();
+	public static final Material f_76300_ = new Material();
+	public static final Material f_76302_ = new Material();
+	public static final Material f_76315_ = new Material();
+	public static final Material f_76314_ = new Material();
+	public static final Material f_76317_ = new Material();
+	public static final Material f_76279_ = new Material();
+	public static final Material f_76305_ = new Material();
+	public static final Material f_76307_ = new Material();
+	public static final Material f_76272_ = new Material();
+	public static final Material f_76280_ = new Material();
+	public static final Material f_76285_ = new Material();
+	public static final Material f_76287_ = new Material();
+	public static final Material f_164530_ = new Material();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 40 (not served by any registry): only what all_da_biomes_ calls.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
