@@ -5,7 +5,6 @@ public class DamageSource {
 	public static final DamageSource f_19305_ = new DamageSource("inFire");
 	public static final DamageSource f_19308_ = new DamageSource("lava");
 	public static final DamageSource f_19320_ = new DamageSource("wither");
-	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public final String f_19326_;
 
 	public DamageSource(String msgId) {

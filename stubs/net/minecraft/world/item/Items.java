@@ -8,7 +8,6 @@ public class Items {
 	public static final Item f_42404_ = r("wheat_seeds", new BlockItem(Blocks.f_50092_, new Item.Properties()));
 	public static final Item f_42406_ = r("bread", new Item(new Item.Properties()));
 	public static final Item f_42619_ = r("carrot", new Item(new Item.Properties()));
-	public static final Item f_42446_ = r("bucket", new Item(new Item.Properties()));
 	public static final Item FLOWERING_AZALEA_LEAVES = r("flowering_azalea_leaves", new BlockItem(Blocks.f_152471_, new Item.Properties()));
 	public static final Item FLOWERING_AZALEA = r("flowering_azalea", new BlockItem(Blocks.f_152542_, new Item.Properties()));
 

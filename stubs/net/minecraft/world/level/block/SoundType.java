@@ -6,11 +6,6 @@ public final class SoundType {
 	public static final SoundType f_56736_ = new SoundType();
 	public static final SoundType f_56740_ = new SoundType();
 	public static final SoundType f_56746_ = new SoundType();
-	public static final SoundType f_56739_ = new SoundType();
 	public static final SoundType f_56743_ = new SoundType();
 	public static final SoundType f_56745_ = new SoundType();
-	public static final SoundType f_56747_ = new SoundType();
-	public static final SoundType f_56760_ = new SoundType();
-	public static final SoundType f_154669_ = new SoundType();
-	public static final SoundType f_154654_ = new SoundType();
 }

@@ -13,10 +13,6 @@ public final class Material {
 	public static final Material f_76317_ = new Material();
 	public static final Material f_76279_ = new Material();
 	public static final Material f_76305_ = new Material();
-	public static final Material f_76307_ = new Material();
 	public static final Material f_76272_ = new Material();
-	public static final Material f_76280_ = new Material();
-	public static final Material f_76285_ = new Material();
-	public static final Material f_76287_ = new Material();
 	public static final Material f_164530_ = new Material();
 }
