@@ -1,5 +1,11 @@
 package net.mcreator.alldabiomes.init;
 
+import com.mojang.datafixers.util.Pair;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 import net.mcreator.alldabiomes.world.biome.ATotalyNormalforestBiome;
 import net.mcreator.alldabiomes.world.biome.AbiomeBiome;
 import net.mcreator.alldabiomes.world.biome.AmauroticForestBiome;
@@ -24,7 +30,18 @@ import net.mcreator.alldabiomes.world.biome.ThecoolbiomeBiome;
 import net.mcreator.alldabiomes.world.biome.VoncanicundergroundsBiome;
 import net.mcreator.alldabiomes.world.biome.WhitevoidBiome;
 import net.mcreator.alldabiomes.world.biome.WoodedPodzolForestBiome;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -88,5 +105,53 @@ public class AllDaBiomesModBiomes {
 			WhitevoidBiome.init();
 			WoodedPodzolForestBiome.init();
 		});
+	}
+
+	@Mod.EventBusSubscriber
+	public static class BiomeInjector {
+		@SubscribeEvent
+		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+			MinecraftServer server = event.getServer();
+			Registry<DimensionType> dimensionTypeRegistry = server.m_206579_().m_175515_(Registry.f_122818_);
+			Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
+			WorldGenSettings worldGenSettings = server.m_129910_().m_5961_();
+			for (Map.Entry<ResourceKey<LevelStem>, LevelStem> entry : worldGenSettings.m_204655_().m_6579_()) {
+				DimensionType dimensionType = entry.getValue().m_204521_().m_203334_();
+				if (dimensionType == dimensionTypeRegistry.m_123013_(DimensionType.f_63845_)) {
+					ChunkGenerator chunkGenerator = entry.getValue().m_63990_();
+					// Inject biomes to biome source
+					if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+						List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
+						parameters.add(new Pair<>(ATotalyNormalforestBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, A_TOTALY_NORMALFOREST.getId()))));
+						parameters.add(new Pair<>(AbiomeBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, ABIOME.getId()))));
+						parameters.add(new Pair<>(AmauroticForestBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, AMAUROTIC_FOREST.getId()))));
+						parameters.add(new Pair<>(AnotherbiomeBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, ANOTHERBIOME.getId()))));
+						parameters.add(new Pair<>(AutumvalleyBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, AUTUMVALLEY.getId()))));
+						parameters.add(new Pair<>(BalancerBiome.PARAMETER_POINT_UNDERGROUND, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, BALANCER.getId()))));
+						parameters.add(new Pair<>(BlueBloomBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, BLUE_BLOOM.getId()))));
+						parameters.add(new Pair<>(ChillyCliffsBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, CHILLY_CLIFFS.getId()))));
+						parameters.add(new Pair<>(DiscoloredBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, REIGONOFTHEWAR.getId()))));
+						parameters.add(new Pair<>(EverdawnforestBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, EVERDAWNFOREST.getId()))));
+						parameters.add(new Pair<>(PoisenforestBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, POISENFOREST.getId()))));
+						parameters.add(new Pair<>(PoisenunderforestBiome.PARAMETER_POINT_UNDERGROUND, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, POISENUNDERFOREST.getId()))));
+						parameters.add(new Pair<>(PrettyAFForestBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, PRETTY_AF_FOREST.getId()))));
+						parameters.add(new Pair<>(SnoisulcnocotpmujtonstelgnioderehttonstiBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, SNOISULCNOCOTPMUJTONSTELGNIODEREHTTONSTI.getId()))));
+						parameters.add(new Pair<>(SnowyPoisenForestBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, SNOWY_POISEN_FOREST.getId()))));
+						parameters.add(new Pair<>(TheCandyBirchMedowsBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, THE_CANDY_BIRCH_MEDOWS.getId()))));
+						parameters.add(new Pair<>(TheDeadBirchMedowsBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, THE_DEAD_BIRCH_MEDOWS.getId()))));
+						parameters.add(new Pair<>(TheOvergrowthBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, THE_OVERGROWTH.getId()))));
+						parameters.add(new Pair<>(TheTwilightSwampBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, THE_MIDNIGHT_FOREST.getId()))));
+						parameters.add(new Pair<>(TheberrenWastelandBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, THEBERREN_WASTELAND.getId()))));
+						parameters.add(new Pair<>(ThecoolbiomeBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, THECOOLBIOME.getId()))));
+						parameters.add(new Pair<>(VoncanicundergroundsBiome.PARAMETER_POINT_UNDERGROUND, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, VONCANICUNDERGROUNDS.getId()))));
+						parameters.add(new Pair<>(WhitevoidBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, WHITEVOID.getId()))));
+						parameters.add(new Pair<>(WoodedPodzolForestBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, WOODED_PODZOL_FOREST.getId()))));
+						MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
+						chunkGenerator.f_62137_ = moddedNoiseSource;
+						chunkGenerator.f_62138_ = moddedNoiseSource;
+					}
+				}
+			}
+		}
 	}
 }
