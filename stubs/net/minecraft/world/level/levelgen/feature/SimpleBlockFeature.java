@@ -4,6 +4,7 @@ package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 
@@ -18,7 +19,13 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 		BlockState state = context.m_159778_().toPlace().m_7112_(context.m_159776_(), pos);
 		if (!state.m_60734_().m_7898_(state, context.m_159774_(), pos))
 			return false;
-		context.m_159774_().m_7731_(pos, state, 2);
+		if (state.m_60734_() instanceof DoublePlantBlock) {
+			if (!m_65810_(context.m_159774_(), pos.m_7494_()))
+				return false;
+			DoublePlantBlock.m_153173_(context.m_159774_(), state, pos, 2);
+		} else {
+			context.m_159774_().m_7731_(pos, state, 2);
+		}
 		return true;
 	}
 }

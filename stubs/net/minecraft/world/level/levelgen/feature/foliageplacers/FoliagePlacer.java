@@ -4,7 +4,7 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 import net.minecraft.util.valueproviders.IntProvider;
 
 public abstract class FoliagePlacer {
-	protected final IntProvider f_68519_;
+	public final IntProvider f_68519_;
 
 	protected FoliagePlacer(IntProvider radius, IntProvider offset) {
 		this.f_68519_ = radius;
