@@ -44,6 +44,13 @@ public abstract class AbstractArrow extends Projectile {
 		m_146870_();
 	}
 
+	// the arrow strikes a living entity, other than its shooter, that stands in its block
+	@Override
+	public void m_8119_() {
+		f_19853_.getEntities().stream().filter(e -> e instanceof LivingEntity && e != m_37282_() && e.m_142538_().equals(m_142538_())).findFirst()
+				.ifPresent(target -> m_5790_(new EntityHitResult(target)));
+	}
+
 	public enum Pickup {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
