@@ -1,5 +1,6 @@
 package net.mcreator.alldabiomes.potion;
 
+import net.mcreator.alldabiomes.procedures.GhoulscurseActiveTickConditionProcedure;
 import net.mcreator.alldabiomes.procedures.GhoulscurseEffectExpiresProcedure;
 import net.mcreator.alldabiomes.procedures.GhoulscurseEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
@@ -20,6 +21,11 @@ public class GhoulscurseMobEffect extends MobEffect {
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		GhoulscurseEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		GhoulscurseActiveTickConditionProcedure.execute(entity);
 	}
 
 	@Override
