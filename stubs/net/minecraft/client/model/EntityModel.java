@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2 (not served by any registry): only what all_da_biomes_ calls.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {

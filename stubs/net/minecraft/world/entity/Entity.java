@@ -23,9 +23,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
-	private boolean removed;
-	private Component customName;
-	private boolean customNameVisible;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -70,12 +67,7 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	public final void m_146870_() {
-		removed = true;
 		f_19853_.removeEntity(this);
 	}
 
@@ -85,19 +77,9 @@ public abstract class Entity {
 	public abstract Packet<?> m_5654_();
 
 	public void m_6593_(Component name) {
-		this.customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
 	}
 
 	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {

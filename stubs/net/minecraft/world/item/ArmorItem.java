@@ -4,13 +4,11 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
 	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41503_(material.m_7366_(slot)));
-		this.material = material;
 		this.slot = slot;
 		this.defense = material.m_7365_(slot);
 	}
@@ -21,9 +19,5 @@ public class ArmorItem extends Item {
 
 	public int m_40404_() {
 		return defense;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 }

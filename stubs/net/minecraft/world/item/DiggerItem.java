@@ -2,14 +2,7 @@
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamageBaseline;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
-	}
-
-	public float m_40655_() {
-		return attackDamageBaseline;
 	}
 }

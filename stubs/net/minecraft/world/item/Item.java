@@ -15,12 +15,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final CreativeModeTab category;
 	private final FoodProperties foodProperties;
-	private final int maxStackSize, maxDamage;
+	private final int maxDamage;
 
 	public Item(Properties properties) {
 		this.category = properties.category;
 		this.foodProperties = properties.foodProperties;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 	}
 
@@ -52,10 +51,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return foodProperties;
 	}
 
-	public final int m_41459_() {
-		return maxStackSize;
-	}
-
 	public final int m_41462_() {
 		return maxDamage;
 	}
@@ -68,7 +63,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static class Properties {
 		CreativeModeTab category;
 		FoodProperties foodProperties;
-		int maxStackSize = 64, maxDamage;
+		int maxDamage;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -76,13 +71,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -37,10 +37,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -28,7 +27,6 @@ public class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	protected final Random f_46441_ = new Random();
 
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -65,10 +63,6 @@ public class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	// the first free block above the column's highest block
@@ -114,9 +108,5 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_7605_(Entity entity, byte event) {
-	}
-
-	public Random m_5822_() {
-		return f_46441_;
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.phys.EntityHitResult;
 public abstract class AbstractArrow extends Projectile {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -27,12 +26,7 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -5,16 +5,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final Rarity rarity;
 	public final EnchantmentCategory f_44672_;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.f_44672_ = category;
-	}
-
-	public Rarity m_44699_() {
-		return rarity;
 	}
 
 	public int m_6586_() {

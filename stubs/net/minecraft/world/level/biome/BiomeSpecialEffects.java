@@ -7,15 +7,11 @@ import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
 
 public class BiomeSpecialEffects {
-	private final int fogColor, waterColor, waterFogColor, skyColor;
-	private final Optional<Integer> foliageColorOverride, grassColorOverride;
+	private final int fogColor;
+	private final Optional<Integer> grassColorOverride;
 
 	private BiomeSpecialEffects(Builder b) {
 		fogColor = b.fogColor;
-		waterColor = b.waterColor;
-		waterFogColor = b.waterFogColor;
-		skyColor = b.skyColor;
-		foliageColorOverride = Optional.ofNullable(b.foliageColor);
 		grassColorOverride = Optional.ofNullable(b.grassColor);
 	}
 
@@ -23,29 +19,13 @@ public class BiomeSpecialEffects {
 		return fogColor;
 	}
 
-	public int getWaterColor() {
-		return waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
-	public int getSkyColor() {
-		return skyColor;
-	}
-
-	public Optional<Integer> getFoliageColorOverride() {
-		return foliageColorOverride;
-	}
-
 	public Optional<Integer> getGrassColorOverride() {
 		return grassColorOverride;
 	}
 
 	public static class Builder {
-		private int fogColor, waterColor, waterFogColor, skyColor;
-		private Integer foliageColor, grassColor;
+		private int fogColor;
+		private Integer grassColor;
 
 		public Builder m_48019_(int color) {
 			fogColor = color;
@@ -53,22 +33,18 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48034_(int color) {
-			waterColor = color;
 			return this;
 		}
 
 		public Builder m_48037_(int color) {
-			waterFogColor = color;
 			return this;
 		}
 
 		public Builder m_48040_(int color) {
-			skyColor = color;
 			return this;
 		}
 
 		public Builder m_48043_(int color) {
-			foliageColor = color;
 			return this;
 		}
 

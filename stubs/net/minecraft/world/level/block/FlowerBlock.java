@@ -5,10 +5,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends BushBlock {
-	private final MobEffect suspiciousStewEffect;
-
 	public FlowerBlock(MobEffect effect, int effectDuration, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
 	}
 }
