@@ -6,12 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.alldabiomes.client.gui.Gateway2Screen;
 import net.mcreator.alldabiomes.client.gui.WhatileaftScreen;
@@ -21,6 +20,7 @@ import net.mcreator.alldabiomes.init.AllDaBiomesModBlocks;
 import net.mcreator.alldabiomes.init.AllDaBiomesModEntities;
 import net.mcreator.alldabiomes.init.AllDaBiomesModFluids;
 import net.mcreator.alldabiomes.init.AllDaBiomesModMenus;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -81,9 +81,12 @@ class ClientSideTest {
 			assertTrue(menu.m_6875_(player));
 			AbstractContainerScreen screen = ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(type)).m_96214_(menu, player.m_150109_(), new TextComponent("menu"));
 			assertInstanceOf(screenClass, screen);
+			screen.m_6575_(null, 400, 300);
+			GuiComponent.DRAWN.clear();
 			screen.m_6305_(null, 0, 0, 0);
 			String name = type == AllDaBiomesModMenus.WHATILEAFT ? "whatileaft" : "gateway_2";
-			assertEquals(new ResourceLocation("all_da_biomes_:textures/" + name + ".png"), RenderSystem.SHADER_TEXTURES[0]);
+			// centred in the 400 x 300 window: leftPos 112, topPos 67
+			assertEquals(List.of(new GuiComponent.Blit(new ResourceLocation("all_da_biomes_:textures/" + name + ".png"), 112, 67, 176, 166)), GuiComponent.DRAWN);
 		});
 	}
 }
