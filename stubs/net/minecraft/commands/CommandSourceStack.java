@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.18.2 (not served by any registry): only what all_da_biomes_ calls.
 package net.minecraft.commands;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
@@ -12,24 +9,20 @@ public class CommandSourceStack {
 	private final Entity entity;
 	private final Vec3 position;
 	private final ServerLevel level;
-	private final int permission;
-	private final boolean silent;
-	public final List<String> failures = new ArrayList<>();
 
-	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level, int permission, boolean silent) {
+	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level) {
 		this.entity = entity;
 		this.position = position;
 		this.level = level;
-		this.permission = permission;
-		this.silent = silent;
 	}
 
+	// output and permission: the stand-in keeps neither
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(entity, position, level, permission, true);
+		return this;
 	}
 
 	public CommandSourceStack m_81325_(int permission) {
-		return new CommandSourceStack(entity, position, level, permission, silent);
+		return this;
 	}
 
 	public Entity m_81373_() {
@@ -42,10 +35,5 @@ public class CommandSourceStack {
 
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	public void m_81352_(String failure) {
-		if (!silent)
-			failures.add(failure);
 	}
 }

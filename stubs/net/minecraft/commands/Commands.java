@@ -22,7 +22,6 @@ public class Commands {
 		try {
 			return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
 		} catch (CommandSyntaxException e) {
-			source.m_81352_(e.getMessage());
 			return 0;
 		}
 	}

@@ -9,9 +9,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -21,7 +24,6 @@ import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -54,7 +56,8 @@ public class StandInLauncher {
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
 			System.out.println("  tab " + tab.m_40783_() + ", icon " + tab.m_40787_());
 		System.out.println("  entity types with attributes: " + DefaultAttributes.FORGE_ATTRIBUTES.size());
-		System.out.println("Integrated server started: " + LOADED_BIOMES.size() + " biomes loaded, commands registered");
+		System.out.println("Integrated server started: " + LOADED_BIOMES.size() + " biomes loaded, trades of " + VillagerTrades.f_35627_.size()
+				+ " professions, commands registered");
 	}
 
 	// the entries of a registry that the mod put there
@@ -95,14 +98,14 @@ public class StandInLauncher {
 		modBus.post(RENDERERS);
 		postAndRun(modBus, new FMLClientSetupEvent());
 		MinecraftServer started = new MinecraftServer();
-		ServerLifecycleHooks.handleServerAboutToStart(started);
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()),
-					new MobSpawnSettingsBuilder(biome.m_47518_()));
+		// every biome the server has, vanilla and mod
+		for (Map.Entry<ResourceKey<Biome>, Biome> biome : started.m_206579_().m_175515_(Registry.f_122885_).m_6579_()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getKey().m_135782_(), new BiomeGenerationSettingsBuilder(biome.getValue().m_47536_()),
+					new MobSpawnSettingsBuilder(biome.getValue().m_47518_()));
 			MinecraftForge.EVENT_BUS.post(event);
-			LOADED_BIOMES.put(biome.getRegistryName(), event);
+			LOADED_BIOMES.put(biome.getKey().m_135782_(), event);
 		}
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(started));
+		ServerLifecycleHooks.handleServerAboutToStart(started);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(started.m_129892_().m_82094_()));
 		return server = started;
 	}

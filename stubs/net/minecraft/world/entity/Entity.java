@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -23,6 +24,8 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
+	private float xRot, yRot;
+	protected float eyeHeight;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -53,6 +56,24 @@ public abstract class Entity {
 
 	public final double m_20189_() {
 		return z;
+	}
+
+	public final double m_20188_() {
+		return y + eyeHeight;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	// the unit vector the entity looks along: yaw 0 faces south (+z), pitch 90 straight down
+	public final Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Vec3 m_20182_() {
@@ -101,6 +122,6 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, m_20182_(), f_19853_.m_142572_() == null ? null : f_19853_.m_142572_().m_129783_(), 0, false);
+		return new CommandSourceStack(this, m_20182_(), f_19853_ instanceof ServerLevel serverLevel ? serverLevel : null);
 	}
 }

@@ -65,13 +65,13 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	// the first free block above the column's highest block
+	// the first free block above the column's highest block that the heightmap counts
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int height = MIN_BUILD_HEIGHT;
-		for (BlockPos pos : blocks.keySet())
-			if (pos.m_123341_() == x && pos.m_123343_() == z)
-				height = Math.max(height, pos.m_123342_() + 1);
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
+			if (block.getKey().m_123341_() == x && block.getKey().m_123343_() == z && type.isOpaque().test(block.getValue()))
+				height = Math.max(height, block.getKey().m_123342_() + 1);
 		return height;
 	}
 

@@ -21,6 +21,7 @@ public class Player extends LivingEntity {
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
+		this.eyeHeight = 1.62f;
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {

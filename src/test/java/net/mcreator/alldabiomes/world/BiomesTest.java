@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -69,9 +71,12 @@ class BiomesTest {
 		BiomeLoadingEvent chilly = StandInLauncher.LOADED_BIOMES.get(new ResourceLocation("all_da_biomes_:chilly_cliffs"));
 		assertTrue(overgrowth.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).contains(GlowVinesFeature.placedFeature()));
 		assertFalse(chilly.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).contains(GlowVinesFeature.placedFeature()));
-		// a feature whose biomes are null goes to every biome
+		// a feature whose biomes are null goes to every biome, the server's vanilla ones too
 		StandInLauncher.LOADED_BIOMES.values().forEach(event -> assertTrue(
 				event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).contains(UnidentifiedobjtitleQrMorse1Feature.placedFeature())));
+		BiomeLoadingEvent plains = StandInLauncher.LOADED_BIOMES.get(new ResourceLocation("plains"));
+		// the 31 every-biome features and none of those that name their biomes
+		assertEquals(31, Arrays.stream(GenerationStep.Decoration.values()).mapToInt(step -> plains.getGeneration().getFeatures(step).size()).sum());
 		for (String biome : new String[]{"pretty_af_forest", "the_overgrowth", "a_totaly_normalforest"})
 			assertSame(AllDaBiomesModEntities.LEAFEY.get(), StandInLauncher.LOADED_BIOMES.get(new ResourceLocation("all_da_biomes_", biome)).getSpawns()
 					.getSpawner(MobCategory.CREATURE).get(0).f_48404_);

@@ -34,9 +34,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
-		boolean hasCollision = true, canOcclude = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -47,29 +44,23 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60913_(0, 0);
+			return this;
 		}
 	}
 
