@@ -25,6 +25,7 @@ public abstract class Entity {
 	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float xRot, yRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
 	protected float eyeHeight;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -71,9 +72,25 @@ public abstract class Entity {
 	}
 
 	// the unit vector the entity looks along: yaw 0 faces south (+z), pitch 90 straight down
-	public final Vec3 m_20154_() {
+	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public final float m_20205_() {
+		return type.width;
+	}
+
+	public final float m_20206_() {
+		return type.height;
 	}
 
 	public Vec3 m_20182_() {

@@ -9,11 +9,15 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> new Player(level));
+	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> new Player(level), 0.6f, 1.8f);
 	private final EntityFactory<T> factory;
+	// the entity's size, read by Entity
+	final float width, height;
 
-	EntityType(EntityFactory<T> factory) {
+	EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
+		this.width = width;
+		this.height = height;
 	}
 
 	public T m_20615_(Level level) {
@@ -26,6 +30,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private float width = 0.6f, height = 1.8f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -36,6 +41,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
 			return this;
 		}
 
@@ -60,7 +67,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

@@ -22,6 +22,9 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand;
+	private int useItemRemaining;
 	private float health;
 	private DamageSource lastDamageSource;
 
@@ -116,6 +119,30 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		hands[hand.ordinal()] = stack;
+	}
+
+	// the entity starts using what it holds in that hand, when that has a use duration and nothing else is in use
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || !useItem.m_41619_() || stack.m_41720_().m_8105_(stack) <= 0)
+			return;
+		useItem = stack;
+		usedHand = hand;
+		useItemRemaining = stack.m_41720_().m_8105_(stack);
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	public void m_21253_() {
+		if (!useItem.m_41619_())
+			useItem.m_41720_().m_5551_(useItem, f_19853_, this, useItemRemaining);
+		useItem = ItemStack.f_41583_;
+	}
+
+	public void m_21190_(InteractionHand hand) {
+		f_19853_.m_7605_(this, (byte) (hand == InteractionHand.MAIN_HAND ? 47 : 48));
 	}
 
 	public MobType m_6336_() {

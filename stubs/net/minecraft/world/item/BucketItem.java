@@ -29,7 +29,7 @@ public class BucketItem extends Item {
 	// empties the bucket against the face of the first block along the player's look, within reach
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		Vec3 look = player.m_20154_();
+		Vec3 look = player.m_20252_(1);
 		BlockPos free = null;
 		for (double distance = 0; distance <= REACH; distance += 0.05) {
 			BlockPos pos = new BlockPos(player.m_20185_() + look.f_82479_ * distance, player.m_20188_() + look.f_82480_ * distance, player.m_20189_() + look.f_82481_ * distance);

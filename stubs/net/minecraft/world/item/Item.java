@@ -36,6 +36,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 

@@ -50,6 +50,7 @@ public class AmauroticBulletEntity extends AbstractArrow implements ItemSupplier
 
 	public static AmauroticBulletEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		AmauroticBulletEntity entityarrow = new AmauroticBulletEntity(AllDaBiomesModEntities.AMAUROTIC_BULLET.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);

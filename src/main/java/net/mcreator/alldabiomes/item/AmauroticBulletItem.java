@@ -19,13 +19,20 @@ public class AmauroticBulletItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
 	}
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof Player entity) {
 			AmauroticBulletEntity entityarrow = AmauroticBulletEntity.shoot(world, entity, 1f, 5, 5);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		}
 	}

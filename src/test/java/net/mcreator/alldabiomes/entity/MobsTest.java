@@ -143,21 +143,27 @@ class MobsTest {
 	}
 
 	@Test
-	void theAmauroticBulletShootsABulletThatCursesWhatItHits() {
-		Item gun = AllDaBiomesModItems.AMAUROTIC_BULLET.get();
-		ItemStack stack = new ItemStack(gun);
+	void theAmauroticBulletIsDrawnReleasedAndFliesAlongTheLookToCurseTheMobAhead() {
+		ItemStack stack = new ItemStack(AllDaBiomesModItems.AMAUROTIC_BULLET.get());
 		Player shooter = playerHolding(level, stack);
 		shooter.m_6034_(500, 64, 0);
-		gun.m_7203_(level, shooter, InteractionHand.MAIN_HAND);
-		gun.m_5551_(stack, level, shooter, 0);
+		shooter.m_146922_(-90);
+		GhoulEntity ahead = AllDaBiomesModEntities.GHOUL.get().m_20615_(level), behind = AllDaBiomesModEntities.GHOUL.get().m_20615_(level);
+		ahead.m_6034_(505, 64, 0);
+		behind.m_6034_(496, 64, 0);
+		level.m_7967_(ahead);
+		level.m_7967_(behind);
+		stack.m_41720_().m_7203_(level, shooter, InteractionHand.MAIN_HAND);
+		shooter.m_21253_();
 		AmauroticBulletEntity bullet = (AmauroticBulletEntity) level.getEntities().stream().filter(e -> e instanceof AmauroticBulletEntity).findFirst().orElseThrow();
-		assertSame(shooter, bullet.m_37282_());
-		GhoulEntity target = AllDaBiomesModEntities.GHOUL.get().m_20615_(level);
-		target.m_6034_(bullet.m_20185_(), bullet.m_20186_(), bullet.m_20189_());
-		level.m_7967_(target);
-		bullet.m_8119_();
-		assertNotNull(target.m_21124_(MobEffects.f_19610_));
-		assertEquals(15, target.m_21223_());
+		for (int tick = 0; tick < 10 && level.getEntities().contains(bullet); tick++)
+			bullet.m_8119_();
 		assertFalse(level.getEntities().contains(bullet));
+		assertNotNull(ahead.m_21124_(MobEffects.f_19610_));
+		assertEquals(10, ahead.m_21223_());
+		assertEquals(20, behind.m_21223_());
+		assertEquals(1, stack.m_41773_());
+		shooter.m_21253_();
+		assertTrue(level.getEntities().stream().noneMatch(e -> e instanceof AmauroticBulletEntity));
 	}
 }
