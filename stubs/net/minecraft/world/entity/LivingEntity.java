@@ -124,11 +124,12 @@ public abstract class LivingEntity extends Entity {
 	// the entity starts using what it holds in that hand, when that has a use duration and nothing else is in use
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
-		if (stack.m_41619_() || !useItem.m_41619_() || stack.m_41720_().m_8105_(stack) <= 0)
+		int duration = stack.m_41619_() ? 0 : stack.m_41720_().m_8105_(stack);
+		if (duration <= 0 || !useItem.m_41619_())
 			return;
 		useItem = stack;
 		usedHand = hand;
-		useItemRemaining = stack.m_41720_().m_8105_(stack);
+		useItemRemaining = duration;
 	}
 
 	public InteractionHand m_7655_() {
