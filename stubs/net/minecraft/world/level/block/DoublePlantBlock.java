@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 public class DoublePlantBlock extends BushBlock {
-	public static final EnumProperty<DoubleBlockHalf> f_52858_ = new EnumProperty<>("half");
+	public static final EnumProperty<DoubleBlockHalf> f_52858_ = new EnumProperty<>("half", DoubleBlockHalf.UPPER);
 
 	public DoublePlantBlock(BlockBehaviour.Properties properties) {
 		super(properties);

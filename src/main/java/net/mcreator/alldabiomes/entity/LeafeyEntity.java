@@ -29,6 +29,7 @@ import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.FollowMobGoal;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.FollowParentGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
 import net.minecraft.world.entity.ai.goal.PanicGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
@@ -95,6 +96,7 @@ public class LeafeyEntity extends TamableAnimal {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(1, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(2, new FloatGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));

@@ -79,13 +79,14 @@ class MobsTest {
 			assertEquals(DefaultAttributes.m_22297_((EntityType) type).m_22245_(Attributes.f_22276_), mob.m_21223_());
 			List<WrappedGoal> goals = new java.util.ArrayList<>(mob.f_21345_.m_148105_());
 			goals.addAll(mob.f_21346_.m_148105_());
-			if (mob instanceof Monster)
+			if (mob instanceof Monster || mob instanceof LeafeyEntity)
 				assertTrue(goals.stream().anyMatch(g -> g.m_26015_() instanceof MeleeAttackGoal)
 						&& goals.stream().anyMatch(g -> g.m_26015_() instanceof NearestAttackableTargetGoal), type.getRegistryName().toString());
 			else
 				assertFalse(goals.isEmpty());
 			if (mob instanceof LeafeyEntity)
-				assertEquals(java.util.stream.IntStream.rangeClosed(1, 21).boxed().toList(), goals.stream().map(WrappedGoal::m_26012_).sorted().toList());
+				assertEquals(java.util.stream.IntStream.concat(java.util.stream.IntStream.of(1), java.util.stream.IntStream.rangeClosed(1, 21)).boxed().toList(),
+						goals.stream().map(WrappedGoal::m_26012_).sorted().toList());
 		}
 		// Leafey spawns on grass under the open sky, not on stone nor in the dark
 		BlockPos pos = new BlockPos(300, 65, 0);

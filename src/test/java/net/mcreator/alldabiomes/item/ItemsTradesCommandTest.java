@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import net.mcreator.alldabiomes.init.AllDaBiomesModBlocks;
 import net.mcreator.alldabiomes.init.AllDaBiomesModEnchantments;
+import net.mcreator.alldabiomes.init.AllDaBiomesModFluids;
 import net.mcreator.alldabiomes.init.AllDaBiomesModItems;
 import net.mcreator.alldabiomes.init.AllDaBiomesModTabs;
 import net.minecraft.core.BlockPos;
@@ -39,6 +40,7 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.fml.StandInLauncher;
 
 class ItemsTradesCommandTest {
@@ -76,6 +78,10 @@ class ItemsTradesCommandTest {
 			level.m_7731_(new BlockPos(x, 64, 0), Blocks.f_50440_.m_49966_(), 2);
 		AllDaBiomesModItems.POISEN_SLUGE_BUCKET.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertSame(AllDaBiomesModBlocks.POISEN_SLUGE.get(), level.m_8055_(new BlockPos(902, 65, 0)).m_60734_());
+		// the sluge's source is full; its flowing form carries the level it flows at
+		FlowingFluid source = (FlowingFluid) AllDaBiomesModFluids.POISEN_SLUGE.get(), flowing = (FlowingFluid) AllDaBiomesModFluids.FLOWING_POISEN_SLUGE.get();
+		assertTrue(source.m_7444_(source.m_76145_()) && source.m_7430_(source.m_76145_()) == 8 && !flowing.m_7444_(flowing.m_76145_()));
+		assertEquals(3, flowing.m_7430_(flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3)));
 		assertSame(AllDaBiomesModTabs.TAB_ALLDABIOMESC_0MBAT, pickaxe.m_41471_());
 		assertSame(AllDaBiomesModTabs.TAB_ALLDABIOMESC_0MBAT, helmet.m_41471_());
 		assertSame(AllDaBiomesModTabs.TAB_ALLDABIOMES_FOOD, AllDaBiomesModItems.AMAUROTIC_SUGAR.get().m_41471_());

@@ -70,6 +70,12 @@ class WorldGenerationTest {
 		nether.m_7731_(origin, Blocks.f_50069_.m_49966_(), 2);
 		assertFalse(configured(ghoulRuins).m_65385_(nether, new Random(1), origin));
 		assertEquals(Blocks.f_50069_, nether.m_8055_(origin).m_60734_());
+		// the undefined ore's vein puts its ore into the stone around its origin
+		BlockPos deep = new BlockPos(0, 4, 40);
+		overworld.m_7731_(deep, Blocks.f_50069_.m_49966_(), 2);
+		Feature<?> undefinedOre = ForgeRegistries.FEATURES.getValue(new ResourceLocation("all_da_biomes_:undefined_ore"));
+		assertTrue(configured(undefinedOre).m_65385_(overworld, new Random(1), deep));
+		assertEquals(AllDaBiomesModBlocks.UNDEFINED_ORE.get(), overworld.m_8055_(deep).m_60734_());
 		for (String ore : List.of("ghoul_ruins_block", "crystalsand", "crystal_sandstone", "chissled_crystal_sandstone", "corupted",
 				"unidentifiedobjtitle_qr_morse_1", "poisened_grass", "undefined_ore", "gloominium_ore"))
 			assertTrue(Registry.f_122861_.m_7745_(new ResourceLocation("all_da_biomes_", ore + "_match")) != null, ore);
@@ -144,14 +150,14 @@ class WorldGenerationTest {
 		assertEquals(58, ForgeRegistries.TREE_DECORATOR_TYPES.getValues().stream()
 				.filter(t -> t.getRegistryName().m_135815_().matches("\\w+_tree_(trunk|leave|fruit)_decorator")).count());
 		ConfiguredFeature<?, ?> tree = BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("all_da_biomes_:tree_abiome"));
-		Block log = AllDaBiomesModBlocks.COTTAN_CANDY_BIRCH_LOG.get(), leaves = AllDaBiomesModBlocks.COTTAN_CANDY_BIRCH_LEAVES.get();
+		Block leaves = AllDaBiomesModBlocks.COTTAN_CANDY_BIRCH_LEAVES.get();
 		boolean trunkVine = false, leafVine = false, cocoa = false;
 		Random random = new Random(7);
 		for (int i = 0; i < 30; i++) {
 			BlockPos origin = new BlockPos(9000 + 20 * i, 100, 0);
 			tree.m_65385_(overworld, random, origin);
 			// nothing is under the lowest log, so the trunk decorator may put its vine there
-			trunkVine |= overworld.m_8055_(origin).m_60713_(Blocks.f_50191_);
+			trunkVine |= overworld.m_8055_(origin.m_7495_()).m_60713_(Blocks.f_50191_);
 			for (int y = 0; y < 40; y++)
 				for (int x = -3; x <= 3; x++)
 					for (int z = -3; z <= 3; z++) {
@@ -164,13 +170,22 @@ class WorldGenerationTest {
 					}
 		}
 		assertTrue(trunkVine && leafVine && cocoa, "trunk " + trunkVine + ", leaves " + leafVine + ", cocoa " + cocoa);
-		// on the ground the lowest log has no air under it: the trunk decorator leaves it
-		BlockPos grounded = new BlockPos(9000, 100, 100);
-		for (int i = 0; i < 10; i++) {
-			BlockPos origin = grounded.m_142082_(20 * i, 0, 0);
-			overworld.m_7731_(origin.m_7495_(), Blocks.f_50440_.m_49966_(), 2);
-			tree.m_65385_(overworld, random, origin);
-			assertTrue(overworld.m_8055_(origin).m_60713_(log));
+		// every tree keeps its whole trunk; on grass, those with a ground decorator turn the ground under it to podzol
+		List<String> podzol = List.of("abiome", "autumvalley", "chilly_cliffs", "poisenforest", "poisenunderforest", "pretty_af_forest",
+				"snowy_poisen_forest", "the_candy_birch_medows", "the_dead_birch_medows", "thecoolbiome", "wooded_podzol_forest");
+		int x = 12000;
+		for (var entry : BuiltinRegistries.f_123861_.m_6579_()) {
+			String name = entry.getKey().m_135782_().m_135815_();
+			if (name.startsWith("tree_"))
+				for (int i = 0; i < 5; i++, x += 20) {
+					BlockPos origin = new BlockPos(x, 100, 0), grounded = new BlockPos(x, 100, 100);
+					entry.getValue().m_65385_(overworld, random, origin);
+					BlockState lowest = overworld.m_8055_(origin);
+					assertTrue(!lowest.m_60795_() && lowest.m_60713_(overworld.m_8055_(origin.m_7494_()).m_60734_()), name);
+					overworld.m_7731_(grounded.m_7495_(), Blocks.f_50440_.m_49966_(), 2);
+					entry.getValue().m_65385_(overworld, random, grounded);
+					assertEquals(podzol.contains(name.substring(5)), overworld.m_8055_(grounded.m_7495_()).m_60713_(Blocks.f_50599_), name);
+				}
 		}
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.18.2 (not served by any registry): only what all_da_biomes_ calls.
 package net.minecraft.world.level.block.state;
 
+import java.util.Map;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -10,6 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -64,7 +67,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 	}
 
-	public abstract static class BlockStateBase {
+	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
+		protected BlockStateBase(Block block, Map<Property<?>, Comparable<?>> values) {
+			super(block, values);
+		}
+
 		public abstract Block m_60734_();
 
 		public Material m_60767_() {

@@ -12,20 +12,21 @@ public class OreFeature extends Feature<OreConfiguration> {
 		super(codec);
 	}
 
-	// replaces, in the cube around the origin that the vein's size spans, the blocks the rule test accepts
+	// replaces, in the cube around the origin that the vein's size spans, up to that many blocks the rule test accepts
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		OreConfiguration config = context.m_159778_();
 		WorldGenLevel level = context.m_159774_();
 		int radius = (config.f_67839_ + 1) / 2;
-		boolean placed = false;
+		int placed = 0;
 		for (int x = -radius; x <= radius; x++)
 			for (int y = -radius; y <= radius; y++)
 				for (int z = -radius; z <= radius; z++) {
 					BlockPos pos = context.m_159777_().m_142082_(x, y, z);
-					if (config.target.m_7715_(level.m_8055_(pos), context.m_159776_()))
-						placed |= level.m_7731_(pos, config.state, 2);
+					if (placed < config.f_67839_ && config.target.m_7715_(level.m_8055_(pos), context.m_159776_())
+							&& level.m_7731_(pos, config.state, 2))
+						placed++;
 				}
-		return placed;
+		return placed > 0;
 	}
 }

@@ -63,9 +63,8 @@ public class AbiomeBiome {
                                         BlockStateProvider.m_191384_(AllDaBiomesModBlocks.COTTAN_CANDY_BIRCH_LEAVES.get().m_49966_()),
                                         new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
                                         new TwoLayersFeatureSize(1, 1, 2))).m_68249_(ImmutableList
-                                        .of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-                                        .m_68249_(ImmutableList
-                                                .of(AbiomeLeaveDecorator.INSTANCE, AbiomeTrunkDecorator.INSTANCE, AbiomeFruitDecorator.INSTANCE))
+                                        .of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
+                                                AbiomeLeaveDecorator.INSTANCE, AbiomeTrunkDecorator.INSTANCE, AbiomeFruitDecorator.INSTANCE))
                                         .m_68251_()),
                         List.of(CountPlacement.m_191628_(25), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
                                 PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));

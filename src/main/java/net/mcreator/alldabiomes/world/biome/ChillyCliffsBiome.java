@@ -53,8 +53,8 @@ public class ChillyCliffsBiome {
 								BlockStateProvider.m_191384_(((Block) AllDaBiomesModBlocks.CHILLWOOD_LOG.get()).m_49966_()), new GiantTrunkPlacer(20, 2, 14),
 								BlockStateProvider.m_191384_(((Block) AllDaBiomesModBlocks.CHILLWOOD_LEAVES.get()).m_49966_()),
 								new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)), new TwoLayersFeatureSize(1, 1, 2))
-										.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-										.m_68249_(ImmutableList.of(ChillyCliffsFruitDecorator.INSTANCE)).m_68251_()),
+										.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
+											ChillyCliffsFruitDecorator.INSTANCE)).m_68251_()),
 						List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,

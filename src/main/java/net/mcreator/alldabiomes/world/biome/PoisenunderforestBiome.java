@@ -62,8 +62,7 @@ public class PoisenunderforestBiome {
 	                    BlockStateProvider.m_191384_(Blocks.f_50055_.m_49966_()),
 	                    new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
 	                    new TwoLayersFeatureSize(1, 1, 2))
-	                .m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-	                .m_68249_(ImmutableList.of(
+	                .m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
 	                        PoisenunderforestLeaveDecorator.INSTANCE,
 	                        PoisenunderforestTrunkDecorator.INSTANCE,
 	                        PoisenunderforestFruitDecorator.INSTANCE))

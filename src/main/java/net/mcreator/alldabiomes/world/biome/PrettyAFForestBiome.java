@@ -69,8 +69,8 @@ public class PrettyAFForestBiome {
 										BlockStateProvider.m_191384_(((Block) AllDaBiomesModBlocks.POISENLEAVES.get()).m_49966_()),
 										new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
 										new TwoLayersFeatureSize(1, 1, 2))
-										.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-										.m_68249_(ImmutableList.of(PrettyAFForestLeaveDecorator.INSTANCE, PrettyAFForestTrunkDecorator.INSTANCE,
+										.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
+											PrettyAFForestLeaveDecorator.INSTANCE, PrettyAFForestTrunkDecorator.INSTANCE,
 												PrettyAFForestFruitDecorator.INSTANCE))
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(25), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

@@ -55,8 +55,8 @@ public class TheCandyBirchMedowsBiome {
 						(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(AllDaBiomesModBlocks.CANDY_BIRCH_LOG.get().m_49966_()),
 								new GiantTrunkPlacer(15, 2,
 										14),
-								BlockStateProvider.m_191384_(AllDaBiomesModBlocks.CANDY_BIRCH_LEAVES.get().m_49966_()), new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)), new TwoLayersFeatureSize(1, 1, 2))).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-						.m_68249_(ImmutableList.of(TheCandyBirchMedowsLeaveDecorator.INSTANCE, TheCandyBirchMedowsTrunkDecorator.INSTANCE, TheCandyBirchMedowsFruitDecorator.INSTANCE)).m_68251_()), List.of(
+								BlockStateProvider.m_191384_(AllDaBiomesModBlocks.CANDY_BIRCH_LEAVES.get().m_49966_()), new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)), new TwoLayersFeatureSize(1, 1, 2))).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
+								TheCandyBirchMedowsLeaveDecorator.INSTANCE, TheCandyBirchMedowsTrunkDecorator.INSTANCE, TheCandyBirchMedowsFruitDecorator.INSTANCE)).m_68251_()), List.of(
 				CountPlacement.m_191628_(30), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("all_da_biomes_:grass_the_candy_birch_medows",
 				VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 6), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));

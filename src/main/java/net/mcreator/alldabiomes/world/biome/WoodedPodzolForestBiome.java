@@ -63,9 +63,7 @@ public class WoodedPodzolForestBiome {
 										new TwoLayersFeatureSize(1, 1, 2))
 
 												.m_68249_(ImmutableList.of(new AlterGroundDecorator(
-														BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-
-												.m_68249_(ImmutableList.of(
+														BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
 														WoodedPodzolForestLeaveDecorator.INSTANCE,
 														WoodedPodzolForestTrunkDecorator.INSTANCE,
 														WoodedPodzolForestFruitDecorator.INSTANCE))

@@ -8,6 +8,7 @@ import java.util.function.BiConsumer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public class AlterGroundDecorator extends TreeDecorator {
@@ -22,13 +23,14 @@ public class AlterGroundDecorator extends TreeDecorator {
 		return null;
 	}
 
-	// turns the ground under the lowest logs into the provider's block
+	// turns the ground (anything but air) under the lowest logs into the provider's block
 	@Override
 	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions,
 			List<BlockPos> leafPositions) {
 		if (logPositions.isEmpty())
 			return;
 		int y = logPositions.get(0).m_123342_();
-		logPositions.stream().filter(pos -> pos.m_123342_() == y).forEach(pos -> blockSetter.accept(pos.m_7495_(), provider.m_7112_(random, pos)));
+		logPositions.stream().filter(pos -> pos.m_123342_() == y && !Feature.m_65810_(level, pos.m_7495_()))
+				.forEach(pos -> blockSetter.accept(pos.m_7495_(), provider.m_7112_(random, pos)));
 	}
 }

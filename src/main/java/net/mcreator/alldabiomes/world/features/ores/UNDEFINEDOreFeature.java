@@ -42,7 +42,7 @@ public class UNDEFINEDOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new UNDEFINEDOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("all_da_biomes_:undefined_ore", FEATURE, new OreConfiguration(UNDEFINEDOreFeatureRuleTest.INSTANCE, AllDaBiomesModBlocks.UNDEFINED_ORE.get().m_49966_(), 0));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("all_da_biomes_:undefined_ore", FEATURE, new OreConfiguration(UNDEFINEDOreFeatureRuleTest.INSTANCE, AllDaBiomesModBlocks.UNDEFINED_ORE.get().m_49966_(), 10));
 		PLACED_FEATURE = PlacementUtils.m_206509_("all_da_biomes_:undefined_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(7)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -36,7 +36,7 @@ public class AmauroticForestTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos tmpPos = logPos.m_7495_();
 				if (Feature.m_65810_(levelReader, tmpPos))
-					blockSetter.accept(logPos, Blocks.f_50191_.m_49966_());
+					blockSetter.accept(tmpPos, Blocks.f_50191_.m_49966_());
 			}
 		});
 	}

@@ -36,7 +36,7 @@ public class SnoisulcnocotpmujtonstelgnioderehttonstiTrunkDecorator extends Trun
 			if (random.nextInt(3) > 0) {
 				BlockPos tmpPos = logPos.m_7495_();
 				if (Feature.m_65810_(levelReader, tmpPos))
-					blockSetter.accept(logPos, AllDaBiomesModBlocks.CORUPTED.get().m_49966_());
+					blockSetter.accept(tmpPos, AllDaBiomesModBlocks.CORUPTED.get().m_49966_());
 			}
 		});
 	}

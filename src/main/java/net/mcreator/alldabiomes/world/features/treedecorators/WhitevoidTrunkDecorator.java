@@ -33,7 +33,7 @@ public class WhitevoidTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = logPos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(logPos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}
