@@ -72,7 +72,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			super(block, values);
 		}
 
-		public abstract Block m_60734_();
+		public Block m_60734_() {
+			return owner;
+		}
 
 		public Material m_60767_() {
 			return m_60734_().properties.material;

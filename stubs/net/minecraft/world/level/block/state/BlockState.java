@@ -12,11 +12,6 @@ public final class BlockState extends BlockBehaviour.BlockStateBase {
 	}
 
 	@Override
-	public Block m_60734_() {
-		return owner;
-	}
-
-	@Override
 	protected BlockState withValues(Map<Property<?>, Comparable<?>> values) {
 		return new BlockState(owner, values);
 	}
