@@ -101,10 +101,10 @@ public class LeafeyEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(2, new FloatGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(4, new RandomSwimmingGoal(this, 1, 40));
-		this.f_21345_.m_25352_(5, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(5, new FollowMobGoal(this, 1, 10, 5));
 		this.f_21345_.m_25352_(6, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Blocks.f_152471_.m_5456_()}), false));
 		this.f_21346_.m_25352_(7, new OwnerHurtTargetGoal(this));
-		this.f_21345_.m_25352_(8, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+		this.f_21345_.m_25352_(8, new FollowOwnerGoal(this, 1, 10, 2, false));
 		this.f_21345_.m_25352_(9, new BreedGoal(this, 1));
 		this.f_21345_.m_25352_(10, new FollowParentGoal(this, 0.8));
 		this.f_21345_.m_25352_(11, new PanicGoal(this, 1.2));
@@ -133,22 +133,22 @@ public class LeafeyEntity extends TamableAnimal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.big_dripleaf.place"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.big_dripleaf.place"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wet_grass.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wet_grass.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.big_dripleaf.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.big_dripleaf.break"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.break"));
 	}
 
 	@Override
@@ -165,7 +165,7 @@ public class LeafeyEntity extends TamableAnimal {
 				if (this.m_21830_(sourceentity)) {
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);

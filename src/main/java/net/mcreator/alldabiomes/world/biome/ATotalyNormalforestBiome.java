@@ -27,7 +27,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -68,7 +67,7 @@ public class ATotalyNormalforestBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("all_da_biomes_:flower_a_totaly_normalforest", VegetationFeatures.f_195192_,
 				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("all_da_biomes_:disk_sand_a_totaly_normalforest", FeatureUtils.m_206488_("all_da_biomes_:disk_sand_a_totaly_normalforest", Feature.f_65781_, new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2,
-				List.of(Blocks.f_50440_.m_49966_(), ((Block) AllDaBiomesModBlocks.CRYSTAL_SANDSTONE.get()).m_49966_()))),
+				List.of(Blocks.f_50440_.m_49966_(), AllDaBiomesModBlocks.CRYSTAL_SANDSTONE.get().m_49966_()))),
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_126828_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126726_(biomeGenerationSettings);

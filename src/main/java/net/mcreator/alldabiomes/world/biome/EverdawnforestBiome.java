@@ -26,7 +26,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -55,7 +54,7 @@ public class EverdawnforestBiome {
 				PlacementUtils.m_206509_("all_da_biomes_:tree_everdawnforest",
 						FeatureUtils.m_206488_("all_da_biomes_:tree_everdawnforest", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50004_.m_49966_()), new GiantTrunkPlacer(7, 2, 14),
-										BlockStateProvider.m_191384_(((Block) AllDaBiomesModBlocks.EVERDAWN_LEAVES.get()).m_49966_()),
+										BlockStateProvider.m_191384_(AllDaBiomesModBlocks.EVERDAWN_LEAVES.get().m_49966_()),
 										new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(3, 4)),
 										new TwoLayersFeatureSize(1, 1, 2))
 										.m_68249_(ImmutableList.of(EverdawnforestLeaveDecorator.INSTANCE, EverdawnforestTrunkDecorator.INSTANCE,

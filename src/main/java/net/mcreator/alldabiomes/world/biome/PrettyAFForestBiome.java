@@ -28,7 +28,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -66,7 +65,7 @@ public class PrettyAFForestBiome {
 								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider.m_191384_(Blocks.f_50000_.m_49966_()),
 										new GiantTrunkPlacer(16, 2, 14),
-										BlockStateProvider.m_191384_(((Block) AllDaBiomesModBlocks.POISENLEAVES.get()).m_49966_()),
+										BlockStateProvider.m_191384_(AllDaBiomesModBlocks.POISENLEAVES.get().m_49966_()),
 										new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
 										new TwoLayersFeatureSize(1, 1, 2))
 										.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),

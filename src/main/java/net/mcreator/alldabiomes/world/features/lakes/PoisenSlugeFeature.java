@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -34,7 +33,7 @@ public class PoisenSlugeFeature extends LakeFeature {
 		FEATURE = new PoisenSlugeFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("all_da_biomes_:poisen_sluge", FEATURE,
 				new LakeFeature.Configuration(
-						BlockStateProvider.m_191382_((Block) AllDaBiomesModBlocks.POISEN_SLUGE.get()),
+						BlockStateProvider.m_191382_(AllDaBiomesModBlocks.POISEN_SLUGE.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("all_da_biomes_:poisen_sluge", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
