@@ -9,11 +9,8 @@ import net.minecraft.world.entity.LivingEntity;
 public class GhoulscurseEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null) return;
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "/playsound minecraft:entity.ender_dragon.growl ambient @p");
-		}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "/playsound minecraft:entity.ender_dragon.growl ambient @p");
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(AllDaBiomesModMobEffects.DESERTED_CURSE.get(), 400, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
