@@ -30,7 +30,7 @@ public class ServerLifecycleHooks {
 				trades.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			Int2ObjectMap<VillagerTrades.ItemListing[]> table = new Int2ObjectOpenHashMap<>();
-			trades.forEach((level, listings) -> table.put((int) level, listings.toArray(VillagerTrades.ItemListing[]::new)));
+			trades.forEach((level, listings) -> table.put(level, listings.toArray(VillagerTrades.ItemListing[]::new)));
 			VillagerTrades.f_35627_.put(profession, table);
 		}
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
