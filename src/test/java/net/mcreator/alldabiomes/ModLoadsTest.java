@@ -45,7 +45,6 @@ class ModLoadsTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void everyMobTypeHasTheAttributesOfItsCreateAttributes() {
 		ForgeRegistries.ENTITIES.getValues().stream().filter(type -> type != AllDaBiomesModEntities.AMAUROTIC_BULLET.get()).forEach(type -> assertTrue(
 				DefaultAttributes.FORGE_ATTRIBUTES.containsKey(type), type.getRegistryName().toString()));

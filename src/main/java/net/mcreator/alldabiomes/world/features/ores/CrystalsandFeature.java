@@ -62,14 +62,12 @@ public class CrystalsandFeature extends OreFeature {
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("all_da_biomes_:a_totaly_normalforest"));
 
-	@SuppressWarnings("deprecation")
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_ /*OVERWORLD*/);
 
 	public CrystalsandFeature() {
 		super(OreConfiguration.f_67837_);
 	}
 
-	@SuppressWarnings("deprecation")
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();

@@ -62,14 +62,12 @@ public class GhoulRuinsBlockFeature extends OreFeature {
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("all_da_biomes_:reigonofthewar"));
 
-	@SuppressWarnings("deprecation")
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_ /*OVERWORLD*/);
 
 	public GhoulRuinsBlockFeature() {
 		super(OreConfiguration.f_67837_);
 	}
 
-	@SuppressWarnings("deprecation")
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();

@@ -25,7 +25,6 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 public class PoisenFernFeature extends RandomPatchFeature {
-	@SuppressWarnings("Convert2MethodRef")
 	public static PoisenFernFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
