@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.alldabiomes.init.AllDaBiomesModEntities;
 import net.mcreator.alldabiomes.init.AllDaBiomesModTabs;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
